@@ -25,10 +25,10 @@ public class Conllisionv6 {
 	 * to 15.1. The 0.8 literal makes that comparison double.
 	 */
 	public static boolean checkConllision2(Rectangle movingX, Rectangle target) {
-		return movingX.x + movingX.width - (float) 1.2 > target.x + 1.9f
+		return movingX.x + movingX.width - 1.2f > target.x + 1.9f
 				&& movingX.x < target.x + 1.9f + target.width - 0.8
-				&& movingX.y - (float) 0.4 + movingX.height > target.y
-				&& movingX.y - (float) 0.4 < target.y + target.height;
+				&& movingX.y - 0.4f + movingX.height > target.y
+				&& movingX.y - 0.4f < target.y + target.height;
 	}
 
 	/**
@@ -68,10 +68,10 @@ public class Conllisionv6 {
 	 * is shifted right by 1.7.
 	 */
 	public static boolean checkConllision7(Rectangle movingX, Rectangle target) {
-		return movingX.x - 1.0f + movingX.width - (float) 1.2 > target.x + 1.7f
+		return movingX.x - 1.0f + movingX.width - 1.2f > target.x + 1.7f
 				&& movingX.x - 1.0f < target.x + 1.7f + target.width
-				&& movingX.y - (float) 0.8 + movingX.height > target.y
-				&& movingX.y - (float) 0.8 < target.y + target.height;
+				&& movingX.y - 0.8f + movingX.height > target.y
+				&& movingX.y - 0.8f < target.y + target.height;
 	}
 
 	public static boolean checkConllision8(Rectangle movingX, Rectangle target) {
@@ -84,15 +84,15 @@ public class Conllisionv6 {
 	public static boolean checkConllision9(Rectangle movingX, Rectangle target) {
 		return movingX.x - 1.0f + movingX.width - 1.0f > target.x + 1.7f
 				&& movingX.x - 1.0f < target.x + 1.7f + target.width
-				&& movingX.y - (float) 1.2 + movingX.height > target.y
-				&& movingX.y - (float) 1.2 < target.y + target.height;
+				&& movingX.y - 1.2f + movingX.height > target.y
+				&& movingX.y - 1.2f < target.y + target.height;
 	}
 
 	public static boolean checkConllision10(Rectangle movingX, Rectangle target) {
-		return movingX.x - 1.0f + movingX.width - (float) 1.2 > target.x + 2.3f
+		return movingX.x - 1.0f + movingX.width - 1.2f > target.x + 2.3f
 				&& movingX.x - 1.0f < target.x + 2.3f + target.width - 1.0f
-				&& movingX.y - (float) 1.2 + movingX.height > target.y
-				&& movingX.y - (float) 1.2 < target.y + target.height;
+				&& movingX.y - 1.2f + movingX.height > target.y
+				&& movingX.y - 1.2f < target.y + target.height;
 	}
 	public static boolean checkConllision11(Rectangle movingX, Rectangle target) {
 		return movingX.x + movingX.width > target.x - 0.5f
@@ -134,8 +134,8 @@ public class Conllisionv6 {
 	public static boolean checkConllision15(Rectangle movingX, Rectangle target) {
 		return movingX.x + movingX.width > target.x + 1.9f
 				&& movingX.x < target.x + 1.9f + target.width - 0.8
-				&& movingX.y - (float) 0.4 + movingX.height > target.y
-				&& movingX.y - (float) 0.4 < target.y + target.height;
+				&& movingX.y - 0.4f + movingX.height > target.y
+				&& movingX.y - 0.4f < target.y + target.height;
 	}
 	public static boolean checkConllision16(Rectangle movingX, Rectangle target) {
 		return movingX.x - 1f  + movingX.width > target.x
